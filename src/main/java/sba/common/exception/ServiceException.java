@@ -1,0 +1,11 @@
+package sba.common.exception;
+
+public class ServiceException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ServiceException(String message) {
+		super(message);
+	}
+
+}
